@@ -1,11 +1,9 @@
 package com.talvatec.control.twa;
 
-import J.e_2;
-
 /**
  * Adds nothing beyond the base service; onCreate only calls the parent.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
   @Override
   public void onCreate() {
