@@ -15,8 +15,8 @@ public class LauncherActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle extras) {
-        super.onCreate(extras);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
